@@ -36,6 +36,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  */
 @Validated
 @FeignClient(name = Application.NAME,
+        contextId = "fddRpcService",
         path = FddRpcService.URI,
         configuration = FeignResultDecoder.Decoder.class)
 public interface FddRpcService {

@@ -1,0 +1,21 @@
+package com.telrelia.contract.rpc.param;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+/**
+ * 提交签署合同参数
+ */
+@Data
+@Accessors(chain = true)
+public class FDDSignTaskStartDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "签署任务id")
+    private String signTaskId;
+}
