@@ -53,9 +53,9 @@ public class FeignResultDecoder {
                 log.error("[日志]合同服务响应body为空");
                 return null;
             }
-            // Decoded with the platform default charset; the whole body is read once into a
-            // string, so it can be both logged and parsed twice.
-            String jsonStr = new String(IOUtils.toByteArray(body.asInputStream()));
+            // Decoded with the response's charset, UTF-8 when none is given; the whole body is read
+            // once into a string, so it can be both logged and parsed twice.
+            String jsonStr = new String(IOUtils.toByteArray(body.asInputStream()), response.charset());
             log.info("[日志]合同服务响应内容:{}", jsonStr);
             JsonNode jsonNode = MAPPER.readValue(jsonStr, JsonNode.class);
             if (jsonNode == null) {
