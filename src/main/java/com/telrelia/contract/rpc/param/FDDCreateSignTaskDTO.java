@@ -350,7 +350,7 @@ public class FDDCreateSignTaskDTO implements Serializable {
     }
 
     /**
-     * Compares all 29 fields with null-safe equality. The numeric fields are checked first, then
+     * Compares all 30 fields with null-safe equality. The numeric fields are checked first, then
      * the strings, in declaration order. The order only affects how soon a mismatch is found, not
      * the result. Any field added to the class must be added here and in hashCode, or equal
      * objects could get different hash codes.
@@ -364,7 +364,7 @@ public class FDDCreateSignTaskDTO implements Serializable {
         final FDDCreateSignTaskDTO other = (FDDCreateSignTaskDTO) o;
         // canEqual lets a subclass that overrides it refuse equality with this class. This keeps
         // a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractType = this.getContractType();
         final Object other$contractType = other.getContractType();
         // Two null values count as equal. A null and a non-null value do not.
