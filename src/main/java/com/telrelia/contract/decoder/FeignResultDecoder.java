@@ -28,11 +28,12 @@ import org.springframework.http.HttpStatus;
  */
 public class FeignResultDecoder {
 
+    private static final Logger log = LoggerFactory.getLogger(FeignResultDecoder.class);
+
     /**
      * Shared by every decoder instance; dates are read as "yyyy-MM-dd HH:mm:ss" and unknown JSON
      * fields are ignored, so extra response fields never fail decoding.
      */
-    private static final Logger log = LoggerFactory.getLogger(FeignResultDecoder.class);
     private static final ObjectMapper MAPPER = new ObjectMapper()
             .setDateFormat(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"))
             .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
